@@ -32,6 +32,6 @@ class CustomWebViewClient(private val listener:OnPageLoadCompleteListener):
     }
 
     override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-        listener.onPageLoadFailed()
+        if (request.isForMainFrame) listener.onPageLoadFailed()
     }
 }

@@ -26,7 +26,7 @@ class ToastUtils{
         if (sToast != null) {
             if (sToast != null) sToast!!.cancel()
         }
-        sToast = Toast.makeText(activity, msg, Toast.LENGTH_LONG)
+        sToast = Toast.makeText(activity.applicationContext, msg, Toast.LENGTH_LONG)
         if (sToast != null) sToast!!.show()
     }
 
