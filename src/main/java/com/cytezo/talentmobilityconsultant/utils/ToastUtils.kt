@@ -23,11 +23,9 @@ class ToastUtils{
 
     private fun showToast(activity: AppActivity, msg: String, length: Int) {
         // Cancel the earlier toast so the new message replaces it rather than queuing.
-        if (sToast != null) {
-            if (sToast != null) sToast!!.cancel()
-        }
-        sToast = Toast.makeText(activity.applicationContext, msg, Toast.LENGTH_LONG)
-        if (sToast != null) sToast!!.show()
+        sToast?.cancel()
+        sToast = Toast.makeText(activity.applicationContext, msg, length)
+        sToast?.show()
     }
 
 }
